@@ -26,11 +26,13 @@ public class baseactivityTest {
 	public void intentsReachAndroid() {
 		Intent i = new Intent(a, baseactivity.class);
 		a.startActivityForResult(i, 1);
-		assertSame(i, shadowOf(a).getNextStartedActivityForResult().intent);
+		a.startActivityForResult(i, 1, null);
 		a.startService(i);
-		assertSame(i, shadowOf(a).getNextStartedService());
 		a.bindService(i, null, 0);
-		assertSame(i, shadowOf(a).getNextStartedService());
+		for (int n = 0; n < 2; n++) {
+			assertSame(i, shadowOf(a).getNextStartedActivity());
+			assertSame(i, shadowOf(a).getNextStartedService());
+		}
 	}
 
 	@Test
