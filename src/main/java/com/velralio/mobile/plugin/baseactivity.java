@@ -17,7 +17,7 @@ public final class baseactivity extends MyElongHotelCommentFillinActivity{
 
 	@Override
 	protected void attachBaseContext(Context newBase) {
-		super.attachBaseContext(SimpleActivityHelper.overrideAttachBaseContext("com.velralio.myelong.activity.MyElongHotelCommentFillinActivity"/*外壳activity名称*/));
+		super.attachBaseContext(SimpleActivityHelper.overrideAttachBaseContext(newBase, "com.velralio.myelong.activity.MyElongHotelCommentFillinActivity"/*外壳activity名称*/));
 	}
 
 	@Override

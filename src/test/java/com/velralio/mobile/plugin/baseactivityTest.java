@@ -16,7 +16,7 @@ public class baseactivityTest {
 
 	@Test
 	public void start() {
-		assertSame(a.getApplication(), a.getBaseContext());
+		assertNotSame(a.getApplication(), a.getBaseContext());
 		assertEquals(android.R.style.Theme_Dialog, a.getThemeResId());
 		assertNotNull(a.getLayoutInflater().getFactory().onCreateView("android.view.View", a, null));
 		assertNull(a.getLayoutInflater().getFactory().onCreateView("no.Such", a, null));

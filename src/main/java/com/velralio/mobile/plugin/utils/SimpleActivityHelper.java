@@ -1,7 +1,6 @@
 package com.velralio.mobile.plugin.utils;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +14,9 @@ public final class SimpleActivityHelper {
 	// host package and name of each live shell activity, newest first
 	public static final ArrayDeque<ComponentName> activityStack = new ArrayDeque<>();
 
-	public static Context overrideAttachBaseContext(String name) {
-		Context app = ActivityThread.currentApplication();
-		activityStack.push(new ComponentName(app, name));
-		return app;
+	public static Context overrideAttachBaseContext(Context base, String name) {
+		activityStack.push(new ComponentName(base, name));
+		return base;
 	}
 
 	public static void popActivityStack(String name, String hostPackageName) {
